@@ -1,0 +1,8 @@
+// Stand-in for the flutter_local_notifications plugin.
+package com.dexterous.flutterlocalnotifications;
+
+public class FlutterLocalNotificationsPlugin {
+
+    public static void registerWith(Object registrar) {
+    }
+}
